@@ -127,6 +127,10 @@ public class GujaratiCalendarActivityTest {
         assertEquals(GujaratiDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("30", started.getStringExtra("date"));
         assertEquals("0", started.getStringExtra("month"));
+
+        // no interstitial is loaded, so Back just closes the calendar
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
