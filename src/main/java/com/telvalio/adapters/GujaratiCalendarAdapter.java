@@ -64,6 +64,9 @@ public class GujaratiCalendarAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         viewHolder.txtdate.setTextColor(Color.BLACK);
+        viewHolder.items.setBackgroundResource(0);
+        viewHolder.holiday.setVisibility(View.INVISIBLE);
+        viewHolder.holiday.setBackgroundResource(0);
         // When non-null, the festivals array needs at least getCount() entries; an empty string
         // means no festival.
         if (GujaratiUtils.CURRENT_MONTH_FESTIVALS != null && GujaratiUtils.CURRENT_MONTH_FESTIVALS[position].length() != 0) {

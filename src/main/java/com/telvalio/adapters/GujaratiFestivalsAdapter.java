@@ -61,6 +61,7 @@ public class GujaratiFestivalsAdapter extends BaseAdapter {
         }
 
         // Names found in ONLY_HOLIDAY are shown in red.
+        viewHolder.name.setTextColor(Color.BLACK);
         if (tmpList.contains(list[position])) {
             viewHolder.name.setTextColor(Color.RED);
         }

@@ -62,6 +62,7 @@ public class GujaratiMonthAdapter extends BaseAdapter {
         viewHolder.monthname.setText(list[position]);
         // monthNumbers must have at least as many entries as list.
         viewHolder.monthnumber.setText(GujaratiUtils.monthNumbers[position]);
+        viewHolder.monthItems.setBackgroundResource(0);
         try {
             Calendar c = Calendar.getInstance();
             int mYear = c.get(Calendar.YEAR);

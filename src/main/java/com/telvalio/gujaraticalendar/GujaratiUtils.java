@@ -302,15 +302,15 @@ public class GujaratiUtils {
                                               "july_5_2","july_6_1", "july_7_1", "july_8_1", "july_9_1","july_10_2",
                                               "", "july_12_1", "", "", "july_15_4", "july_16_3", "",
                                               "july_18_2","july_19_6", "july_20_1", "", "july_22_2", "", "",
-                                              "july_25_1", "july_26_2", "", "", "july_23_2",
+                                              "july_25_1", "july_26_2", "", "", "july_29_2",
                                               "july_30_2", "july_31_1", "", "", "", "", "", ""};
 
     public static String[] aug_FESTIVALS = {"", "aug_1_1", "aug_2_6", "", "aug_4_1", "aug_5_2","aug_6_1",
-                                             "aug_7_2", "", "aug_9_2", "aug_10_1", "","aug_12_1",
+                                             "aug_7_2", "aug_8_3", "aug_9_2", "aug_10_1", "","aug_12_1",
                                              "","aug_14_2", "aug_15_3", "aug_16_2", "aug_17_9",
                                              "aug_18_3", "", "aug_20_1", "aug_21_3","aug_22_2",
                                              "aug_23_2",  "aug_24_3","aug_25_2", "aug_26_1",
-                                             "aug_27_1", "aug_28_3","aug_29_1", "aug_31_1",
+                                             "aug_27_1", "aug_28_3","aug_29_1", "aug_30_1",
                                              "aug_31_6", "", "", "", "", "", "", "", "", "", ""};
 
     public static String[] sept_FESTIVALS = {"", "", "", "", "", "sept_2_1", "sept_3_2", "sept_4_1", "sept_5_3",
@@ -321,17 +321,17 @@ public class GujaratiUtils {
                                               "sept_28_2", "sept_29_1", "sept_30_3","", "", "", "", "", "", "", ""};
 
     public static String[] oct_FESTIVALS = {"", "", "", "", "", "", "oct_1_3", "oct_2_2", "oct_3_2","oct_4_1",
-                                             "oct_5_1", "", "oct_7_4","oct_8_3", "oct_9_3", "oct_10_8", "oct_11_5",
+                                             "oct_5_1", "oct_6_2", "oct_7_4","oct_8_3", "oct_9_3", "oct_10_8", "oct_11_5",
                                              "oct_12_4", "oct_13_1", "", "oct_15_6","oct_16_3", "",
                                              "oct_18_3", "oct_19_2", "", "","oct_22_3", "", "", "oct_25_1", "oct_26_1",
                                               "oct_27_4", "oct_28_3","oct_29_9","oct_30_2",
                                               "oct_31_6", "", "", "", "", ""};
 
     public static String[] nov_FESTIVALS = {"", "", "nov_1_2", "", "nov_3_2", "nov_4_1", "nov_5_1", "nov_6_3",
-                                             "", "nov_8_2","nov_9_1", "nov_10_2", "nov_11_2",
+                                             "nov_7_2", "nov_8_2","nov_9_1", "nov_10_2", "nov_11_2",
                                              "nov_12_4", "nov_13_4", "nov_14_8", "nov_15_3", "nov_16_1",
                                              "nov_17_1", "", "","nov_20_2", "", "", "", "nov_24_2",
-                                             "","nov_26_2", "nov_27_1","nov_28_3", "", "nov_31_1",
+                                             "","nov_26_2", "nov_27_1","nov_28_3", "", "nov_30_1",
                                              "", "", "", "", "", "", "", "", "", ""};
 
     public static String[] desc_FESTIVALS = {"", "", "", "", "", "", "desc_3_1", "desc_4_3", "desc_5_1",

@@ -21,10 +21,18 @@ public class GujaratiSplashScreenActivity extends Activity {
 	public static Activity act;
 	private InterstitialAd iad;
 	AdRequest adRequest;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onPause() {
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A recreated splash posts its own delay, so this instance's pending one is dropped.
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override
@@ -50,7 +58,7 @@ public class GujaratiSplashScreenActivity extends Activity {
 		ll_main = (RelativeLayout) findViewById(R.id.ll_main);
 
 		// After the delay, show the interstitial if ready, otherwise go straight to the main screen
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {

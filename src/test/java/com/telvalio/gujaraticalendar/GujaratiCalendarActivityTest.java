@@ -94,6 +94,11 @@ public class GujaratiCalendarActivityTest {
         assertEquals(View.INVISIBLE, plain.findViewById(R.id.holiday).getVisibility());
 
         assertEquals(View.GONE, blank.getVisibility());
+
+        // a holiday cell handed back by the grid for a plain day loses its holiday styling
+        View reused = grid.getAdapter().getView(6, holiday, grid);
+        assertNull(reused.getBackground());
+        assertEquals(View.INVISIBLE, reused.findViewById(R.id.holiday).getVisibility());
     }
 
     @Test

@@ -27,6 +27,15 @@ public class GujaratiCalendarRulesTest {
             GujaratiUtils.may_holidays_name, GujaratiUtils.june_holidays_name, GujaratiUtils.july_holidays_name,
             GujaratiUtils.aug_holidays_name, GujaratiUtils.sept_holidays_name, GujaratiUtils.oct_holidays_name,
             GujaratiUtils.nov_holidays_name, GujaratiUtils.desc_holidays_name};
+    private static final String[][] FESTIVAL_MARKS = {GujaratiUtils.jan_FESTIVALS, GujaratiUtils.feb_FESTIVALS,
+            GujaratiUtils.march_FESTIVALS, GujaratiUtils.april_FESTIVALS, GujaratiUtils.may_FESTIVALS,
+            GujaratiUtils.june_FESTIVALS, GujaratiUtils.july_FESTIVALS, GujaratiUtils.aug_FESTIVALS,
+            GujaratiUtils.sept_FESTIVALS, GujaratiUtils.oct_FESTIVALS, GujaratiUtils.nov_FESTIVALS,
+            GujaratiUtils.desc_FESTIVALS};
+    private static final String[][] FESTIVALS = {GujaratiFestivals.jan, GujaratiFestivals.feb,
+            GujaratiFestivals.march, GujaratiFestivals.april, GujaratiFestivals.may, GujaratiFestivals.june,
+            GujaratiFestivals.july, GujaratiFestivals.aug, GujaratiFestivals.sept, GujaratiFestivals.oct,
+            GujaratiFestivals.nov, GujaratiFestivals.desc};
 
     private static String gujarati(int day) {
         StringBuilder digits = new StringBuilder();
@@ -70,6 +79,19 @@ public class GujaratiCalendarRulesTest {
                 // a holiday on a Sunday is marked by the Sunday styling alone
                 if (date.getDayOfWeek() != DayOfWeek.SUNDAY) {
                     assertEquals(name, DAYS[m][cell], HOLIDAYS[m][cell]);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void festivalMarksSitOnExactlyTheDaysThatHaveFestivalsAndNameThem() {
+        for (int m = 0; m < 12; m++) {
+            for (int cell = 0; cell < 42; cell++) {
+                String mark = FESTIVAL_MARKS[m][cell];
+                assertEquals(m + "/" + cell, FESTIVALS[m][cell].isEmpty(), mark.isEmpty());
+                if (!mark.isEmpty()) {
+                    assertEquals(mark, Integer.parseInt(ENGLISH[m][cell]), Integer.parseInt(mark.split("_")[1]));
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.telvalio.gujaraticalendar;
 
 import static com.telvalio.gujaraticalendar.GujaratiCalendarActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,9 @@ public class GujaratiDetailActivityTest {
             assertEquals(i == 0, name.getCurrentTextColor() == Color.RED);
         }
         assertEquals("હોળી", names[0]);
+        // Holi's row handed back by the list for another festival is no longer red
+        View reused = festivals.getAdapter().getView(1, festivals.getChildAt(0), festivals);
+        assertNotEquals(Color.RED, ((TextView) reused.findViewById(R.id.name)).getCurrentTextColor());
 
         // Picasso loads assets/all/<English name>.jpg off the main thread into each row
         ImageView picture = (ImageView) festivals.getChildAt(2).findViewById(R.id.holiday_image);
