@@ -56,9 +56,9 @@ public class GujaratiCalendarAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.gujrati_calendar_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.txtdate = (TextView) convertView.findViewById(R.id.date_text);
-            viewHolder.items = (RelativeLayout) convertView.findViewById(R.id.item);
-            viewHolder.holiday = (ImageView) convertView.findViewById(R.id.holiday);
+            viewHolder.txtdate = convertView.findViewById(R.id.date_text);
+            viewHolder.items = convertView.findViewById(R.id.item);
+            viewHolder.holiday = convertView.findViewById(R.id.holiday);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

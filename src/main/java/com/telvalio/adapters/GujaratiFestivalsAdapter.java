@@ -53,8 +53,8 @@ public class GujaratiFestivalsAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.gujrati_holiday_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.name = (TextView) convertView.findViewById(R.id.name);
-            viewHolder.img = (ImageView) convertView.findViewById(R.id.holiday_image);
+            viewHolder.name = convertView.findViewById(R.id.name);
+            viewHolder.img = convertView.findViewById(R.id.holiday_image);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -43,8 +43,8 @@ public class GujaratiHolidayAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.gujrati_holidaylist_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.name = (TextView) convertView.findViewById(R.id.holiday_name);
-            viewHolder.date = (TextView) convertView.findViewById(R.id.holiday_date);
+            viewHolder.name = convertView.findViewById(R.id.holiday_name);
+            viewHolder.date = convertView.findViewById(R.id.holiday_date);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -49,9 +49,9 @@ public class GujaratiMonthAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.gujrati_month_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.monthname = (TextView) convertView.findViewById(R.id.month_name);
-            viewHolder.monthnumber = (TextView) convertView.findViewById(R.id.month_number);
-            viewHolder.monthItems = (RelativeLayout) convertView.findViewById(R.id.monthitems);
+            viewHolder.monthname = convertView.findViewById(R.id.month_name);
+            viewHolder.monthnumber = convertView.findViewById(R.id.month_number);
+            viewHolder.monthItems = convertView.findViewById(R.id.monthitems);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -43,7 +43,7 @@ public class GujaratiTitleFillAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.gujrati_title_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.dayname = (TextView) convertView.findViewById(R.id.day_title);
+            viewHolder.dayname = convertView.findViewById(R.id.day_title);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

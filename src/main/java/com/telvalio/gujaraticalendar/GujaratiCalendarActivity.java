@@ -66,7 +66,7 @@ public class GujaratiCalendarActivity extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		iad.loadAd(adRequest);
 
-		header = (TextView) findViewById(R.id.Header_text);
+		header = findViewById(R.id.Header_text);
 		// for set month-year name in the header
 		pos = Integer.parseInt(getIntent().getExtras().getString("MonthId", "0"));
 
@@ -80,14 +80,14 @@ public class GujaratiCalendarActivity extends Activity {
 		// set Sunrise , sunset , moonrise , moonset time
 		// and Festivals list
 		setSunAndMoonTime();
-		ImageButton ibtn = (ImageButton)findViewById(R.id.rateBtn);
+		ImageButton ibtn = findViewById(R.id.rateBtn);
 		ibtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				rateApp();
 			}
 		});
-		ImageButton ibtn1 = (ImageButton)findViewById(R.id.shareBtn);
+		ImageButton ibtn1 = findViewById(R.id.shareBtn);
 		ibtn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,14 +99,14 @@ public class GujaratiCalendarActivity extends Activity {
 	private void FindViewByID() {
 
 		// set Day name
-		dayNameList = (HorizontalListView) findViewById(R.id.day_name);
+		dayNameList = findViewById(R.id.day_name);
 		GujaratiTitleFillAdapter adp = new GujaratiTitleFillAdapter(this,
 				GujaratiUtils.titledayname);
 		dayNameList.setAdapter(adp);
 
 		// set Month Calendar
 
-		month_dateGrid = (GridView) findViewById(R.id.month_items);
+		month_dateGrid = findViewById(R.id.month_items);
 
 		// This call also points the static GujaratiUtils.CURRENT_* fields at this month, including
 		// CURRENT_HOLIDAY_NAME. It must stay ahead of the holiday adapter and click handler below,
@@ -149,7 +149,7 @@ public class GujaratiCalendarActivity extends Activity {
 
 		// set Month wise Holiday and festivals list
 
-		HolidayList = (GridView) findViewById(R.id.HolidayList);
+		HolidayList = findViewById(R.id.HolidayList);
 		GujaratiHolidayAdapter holidayAdp = new GujaratiHolidayAdapter(this,
 				GujaratiUtils.CURRENT_HOLIDAY_NAME, pos);
 		if (holidayAdp != null) {

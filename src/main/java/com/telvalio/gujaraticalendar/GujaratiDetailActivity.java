@@ -92,9 +92,9 @@ public class GujaratiDetailActivity extends Activity{
 				dateName = Integer.parseInt(getIntent().getExtras().getString("date", "0"));
 		
 
-			monthText = (TextView) findViewById(R.id.monthName);
-			dateText = (TextView) findViewById(R.id.dateName);
-			dayText = (TextView) findViewById(R.id.dayName);
+			monthText = findViewById(R.id.monthName);
+			dateText = findViewById(R.id.dateName);
+			dayText = findViewById(R.id.dayName);
 			
 			monthText.setText(GujaratiUtils.monthName[monthName]+" - "+GujaratiUtils.year);
 			dateText.setText( GujaratiUtils.CURRENT_MONTH_DAY[dateName] );
@@ -130,7 +130,7 @@ public class GujaratiDetailActivity extends Activity{
 			// grid are all read at that index.
 			FindViewByID();
 			
-			ImageButton rate  = (ImageButton) findViewById(R.id.rateBtn);
+			ImageButton rate  = findViewById(R.id.rateBtn);
 			rate.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -139,7 +139,7 @@ public class GujaratiDetailActivity extends Activity{
 				}
 			});
 			
-			ImageButton share  = (ImageButton) findViewById(R.id.shareBtn);
+			ImageButton share  = findViewById(R.id.shareBtn);
 			share.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -164,10 +164,10 @@ public class GujaratiDetailActivity extends Activity{
 		
 		//TextView
 		
-		sunrise = (TextView) findViewById(R.id.sunup);
-		sunset = (TextView) findViewById(R.id.sundown);
-		moonrise = (TextView) findViewById(R.id.moonup);
-		moonset = (TextView) findViewById(R.id.moondwon);
+		sunrise = findViewById(R.id.sunup);
+		sunset = findViewById(R.id.sundown);
+		moonrise = findViewById(R.id.moonup);
+		moonset = findViewById(R.id.moondwon);
 			
 		sunrise.setText(GujaratiUtils.SUNRISE[dateName]);
 		sunset.setText(GujaratiUtils.SUNSET[dateName]);
@@ -176,7 +176,7 @@ public class GujaratiDetailActivity extends Activity{
 		
 		
 		//GridView
-		festivalList = (GridView)findViewById(R.id.FestivalList);
+		festivalList = findViewById(R.id.FestivalList);
 
 		// An empty festival string leaves the grid with no adapter.
 		if(GujaratiUtils.HINDI_FESTIVAL[dateName].length() != 0)

@@ -21,7 +21,7 @@ public class GujaratiMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gujrati_activity_main);
 
-		monthList = (GridView) findViewById(R.id.month_list);
+		monthList = findViewById(R.id.month_list);
 		monthList.setAdapter(new GujaratiMonthAdapter(this, GujaratiUtils.monthName));
 
 		// GujaratiCalendarActivity reads "MonthId" as a string and parses it.

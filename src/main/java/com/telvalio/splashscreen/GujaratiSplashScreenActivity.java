@@ -55,7 +55,7 @@ public class GujaratiSplashScreenActivity extends Activity {
 		adRequest = new AdRequest.Builder().build();
 		iad.loadAd(adRequest);
 
-		ll_main = (RelativeLayout) findViewById(R.id.ll_main);
+		ll_main = findViewById(R.id.ll_main);
 
 		// After the delay, show the interstitial if ready, otherwise go straight to the main screen
 		handler.postDelayed(new Runnable() {

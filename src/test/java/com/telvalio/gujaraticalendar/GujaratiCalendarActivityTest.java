@@ -48,18 +48,18 @@ public class GujaratiCalendarActivityTest {
         GujaratiCalendarActivity activity = open(0);
         assertEquals("જાન્યુઆરી - ૨૦૧૬", text(activity.getWindow().getDecorView(), R.id.Header_text));
 
-        ViewGroup dayNames = (ViewGroup) activity.findViewById(R.id.day_name);
+        ViewGroup dayNames = activity.findViewById(R.id.day_name);
         assertEquals(7, dayNames.getChildCount());
         for (int i = 0; i < 7; i++) {
             assertEquals(GujaratiUtils.titledayname[i], ((TextView) dayNames.getChildAt(i)).getText().toString());
         }
 
-        GridView grid = (GridView) activity.findViewById(R.id.month_items);
+        GridView grid = activity.findViewById(R.id.month_items);
         assertEquals(7, grid.getNumColumns());
         assertEquals(42, grid.getAdapter().getCount());
         assertEquals("૨૬", text(grid.getAdapter().getView(30, null, grid), R.id.date_text));
 
-        GridView holidays = (GridView) activity.findViewById(R.id.HolidayList);
+        GridView holidays = activity.findViewById(R.id.HolidayList);
         assertEquals(5, holidays.getAdapter().getCount());
         View row = holidays.getAdapter().getView(4, null, holidays);
         assertEquals("ગણતંત્ર દિવસ", text(row, R.id.holiday_name));
@@ -69,7 +69,7 @@ public class GujaratiCalendarActivityTest {
     @Test
     public void cellsAreStyledAsSundayHolidayFestivalPlainOrBlank() {
         GujaratiCalendarActivity activity = open(0);
-        GridView grid = (GridView) activity.findViewById(R.id.month_items);
+        GridView grid = activity.findViewById(R.id.month_items);
 
         View sunday = grid.getAdapter().getView(7, null, grid);       // 3 January
         View holiday = grid.getAdapter().getView(5, null, grid);      // 1 January, also a festival
@@ -105,7 +105,7 @@ public class GujaratiCalendarActivityTest {
     public void everyMonthDrawsAllCellsAndMarchMarksItsHolidays() {
         for (int month = 0; month < 12; month++) {
             GujaratiCalendarActivity activity = open(month);
-            GridView grid = (GridView) activity.findViewById(R.id.month_items);
+            GridView grid = activity.findViewById(R.id.month_items);
             List<String> marked = new ArrayList<>();
             for (int i = 0; i < 42; i++) {
                 View cell = grid.getAdapter().getView(i, null, grid);
@@ -122,7 +122,7 @@ public class GujaratiCalendarActivityTest {
     @Test
     public void tappingADayOpensItsDetailAndABlankCellNothing() {
         GujaratiCalendarActivity activity = open(0);
-        GridView grid = (GridView) activity.findViewById(R.id.month_items);
+        GridView grid = activity.findViewById(R.id.month_items);
 
         grid.performItemClick(null, 0, 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -141,7 +141,7 @@ public class GujaratiCalendarActivityTest {
     @Test
     public void tappingAHolidayOpensTheDayWrittenInItsName() {
         GujaratiCalendarActivity activity = open(2);
-        GridView holidays = (GridView) activity.findViewById(R.id.HolidayList);
+        GridView holidays = activity.findViewById(R.id.HolidayList);
         assertEquals("ગુડ ફ્રઇડે", text(holidays.getAdapter().getView(4, null, holidays), R.id.holiday_name));
 
         holidays.performItemClick(null, 4, 4);

@@ -46,12 +46,12 @@ public class GujaratiDetailActivityTest {
         assertEquals(Moonset.march[24], text(screen, R.id.moondwon));
 
         // Holi is a holiday, so red; the other two festivals of the day are not
-        GridView festivals = (GridView) detail.findViewById(R.id.FestivalList);
+        GridView festivals = detail.findViewById(R.id.FestivalList);
         String[] names = GujaratiFestivals.march[24].split(",");
         assertEquals(3, names.length);
         assertEquals(3, festivals.getChildCount());
         for (int i = 0; i < 3; i++) {
-            TextView name = (TextView) festivals.getChildAt(i).findViewById(R.id.name);
+            TextView name = festivals.getChildAt(i).findViewById(R.id.name);
             assertEquals(names[i], name.getText().toString());
             assertEquals(i == 0, name.getCurrentTextColor() == Color.RED);
         }
@@ -61,7 +61,7 @@ public class GujaratiDetailActivityTest {
         assertNotEquals(Color.RED, ((TextView) reused.findViewById(R.id.name)).getCurrentTextColor());
 
         // Picasso loads assets/all/<English name>.jpg off the main thread into each row
-        ImageView picture = (ImageView) festivals.getChildAt(2).findViewById(R.id.holiday_image);
+        ImageView picture = festivals.getChildAt(2).findViewById(R.id.holiday_image);
         for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -19,7 +19,7 @@ public class GujaratiMainActivityTest {
     @Test
     public void showsTwelveMonthsAndATapOpensThatMonthsCalendar() {
         GujaratiMainActivity activity = Robolectric.buildActivity(GujaratiMainActivity.class).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.month_list);
+        GridView grid = activity.findViewById(R.id.month_list);
         assertEquals(12, grid.getAdapter().getCount());
         for (int i = 0; i < 12; i++) {
             View item = grid.getAdapter().getView(i, null, grid);
