@@ -83,7 +83,7 @@ public class GujaratiCalendarActivity extends Activity {
 		ImageButton ibtn = findViewById(R.id.rateBtn);
 		ibtn.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				rateApp();
 			}
 		});
@@ -121,18 +121,18 @@ public class GujaratiCalendarActivity extends Activity {
 		month_dateGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				try {
 					// Only cells with non-empty text open the detail screen; empty strings do
-					// nothing. The grid position arg2, not the day number, is passed as "date". A
+					// nothing. The grid position, not the day number, is passed as "date". A
 					// null cell throws, and the catch below ignores it.
-					if (newArr[arg2].length() >= 1) {
+					if (newArr[position].length() >= 1) {
 						Intent DetailIntent = new Intent(
 								getApplicationContext(),
 								GujaratiDetailActivity.class);
-						DetailIntent.putExtra("date", String.valueOf(arg2));
+						DetailIntent.putExtra("date", String.valueOf(position));
 						DetailIntent.putExtra("month", String.valueOf(pos));
 						startActivity(DetailIntent);
 						// ---------------ADMOB--------------------//
@@ -161,8 +161,8 @@ public class GujaratiCalendarActivity extends Activity {
 			HolidayList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 
 						// The day is the two digits after the last '.' in the holiday name,
 						// shifted by start_days[pos] - 1 to give a grid position, which is the
@@ -173,10 +173,10 @@ public class GujaratiCalendarActivity extends Activity {
 						try {
 						// day of month is the two digits after the last '.', shifted by the month's start offset
 						int day = Integer
-								.parseInt(GujaratiUtils.CURRENT_HOLIDAY_NAME[arg2].substring(
-										GujaratiUtils.CURRENT_HOLIDAY_NAME[arg2]
+								.parseInt(GujaratiUtils.CURRENT_HOLIDAY_NAME[position].substring(
+										GujaratiUtils.CURRENT_HOLIDAY_NAME[position]
 												.lastIndexOf(".") + 1,
-										GujaratiUtils.CURRENT_HOLIDAY_NAME[arg2].length())
+										GujaratiUtils.CURRENT_HOLIDAY_NAME[position].length())
 										.substring(0, 2))
 								+ GujaratiUtils.start_days[pos] - 1;
 

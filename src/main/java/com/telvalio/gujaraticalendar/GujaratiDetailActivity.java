@@ -134,7 +134,7 @@ public class GujaratiDetailActivity extends Activity{
 			rate.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					rateApp();
 				}
 			});

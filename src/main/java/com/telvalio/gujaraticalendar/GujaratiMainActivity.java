@@ -28,11 +28,11 @@ public class GujaratiMainActivity extends Activity {
 		monthList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent calendarIntent = new Intent(GujaratiMainActivity.this,
 						GujaratiCalendarActivity.class);
-				calendarIntent.putExtra("MonthId", String.valueOf(arg2));
+				calendarIntent.putExtra("MonthId", String.valueOf(position));
 				startActivity(calendarIntent);
 			}
 		});
