@@ -311,7 +311,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.jan;
 			GujaratiUtils.MOONSET = Moonset.jan;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.janEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.jan;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.jan;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.jan_holidays_name;
 
 			break;
@@ -321,7 +321,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.feb;
 			GujaratiUtils.MOONSET = Moonset.feb;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.febEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.feb;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.feb;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.feb_holidays_name;
 			break;
 		case 2:
@@ -330,7 +330,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.march;
 			GujaratiUtils.MOONSET = Moonset.march;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.marchEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.march;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.march;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.march_holidays_name;
 			break;
 		case 3:
@@ -339,7 +339,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.april;
 			GujaratiUtils.MOONSET = Moonset.april;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.aprilEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.april;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.april;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.april_holidays_name;
 			break;
 		case 4:
@@ -348,7 +348,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.may;
 			GujaratiUtils.MOONSET = Moonset.may;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.mayEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.may;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.may;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.may_holidays_name;
 			break;
 		case 5:
@@ -357,7 +357,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.june;
 			GujaratiUtils.MOONSET = Moonset.june;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.juneEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.june;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.june;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.june_holidays_name;
 			break;
 		case 6:
@@ -366,7 +366,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.july;
 			GujaratiUtils.MOONSET = Moonset.july;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.julyEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.july;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.july;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.july_holidays_name;
 			break;
 		case 7:
@@ -375,7 +375,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.aug;
 			GujaratiUtils.MOONSET = Moonset.aug;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.augEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.aug;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.aug;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.aug_holidays_name;
 			break;
 		case 8:
@@ -384,7 +384,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.sept;
 			GujaratiUtils.MOONSET = Moonset.sept;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.septEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.sept;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.sept;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.sept_holidays_name;
 			break;
 		case 9:
@@ -393,7 +393,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.oct;
 			GujaratiUtils.MOONSET = Moonset.oct;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.octEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.oct;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.oct;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.oct_holidays_name;
 			break;
 		case 10:
@@ -402,7 +402,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.nov;
 			GujaratiUtils.MOONSET = Moonset.nov;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.novEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.nov;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.nov;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.nov_holidays_name;
 			break;
 		case 11:
@@ -411,7 +411,7 @@ public class GujaratiCalendarActivity extends Activity {
 			GujaratiUtils.MOONRISE = Moonrise.desc;
 			GujaratiUtils.MOONSET = Moonset.desc;
 			GujaratiUtils.ENG_FESTIVAL = GujaratiFestivals.descEng;
-			GujaratiUtils.HINDI_FESTIVAL = GujaratiFestivals.desc;
+			GujaratiUtils.GUJARATI_FESTIVAL = GujaratiFestivals.desc;
 			GujaratiUtils.ONLY_HOLIDAY = GujaratiFestivals.desc_holidays_name;
 			break;
 		default:

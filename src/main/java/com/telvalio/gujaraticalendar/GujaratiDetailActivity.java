@@ -24,7 +24,7 @@ public class GujaratiDetailActivity extends Activity{
 	
 
 	// keep track of the index number
-	int  monthName, dateName;
+	int  monthIndex, dateIndex;
 
 	// text views for displaying month, date and day of week
 	TextView monthText, dateText, dayText;
@@ -88,23 +88,23 @@ public class GujaratiDetailActivity extends Activity{
 				// Both extras arrive as strings and are parsed to ints that index the
 				// GujaratiUtils arrays. A missing key falls back to index 0, and a non-numeric
 				// value throws into the outer catch, leaving the screen unfilled.
-				monthName = Integer.parseInt(getIntent().getExtras().getString("month", "0"));
-				dateName = Integer.parseInt(getIntent().getExtras().getString("date", "0"));
+				monthIndex = Integer.parseInt(getIntent().getExtras().getString("month", "0"));
+				dateIndex = Integer.parseInt(getIntent().getExtras().getString("date", "0"));
 		
 
 			monthText = findViewById(R.id.monthName);
 			dateText = findViewById(R.id.dateName);
 			dayText = findViewById(R.id.dayName);
 			
-			monthText.setText(GujaratiUtils.monthName[monthName]+" - "+GujaratiUtils.year);
-			dateText.setText( GujaratiUtils.CURRENT_MONTH_DAY[dateName] );
+			monthText.setText(GujaratiUtils.monthName[monthIndex]+" - "+GujaratiUtils.year);
+			dateText.setText( GujaratiUtils.CURRENT_MONTH_DAY[dateIndex] );
 			
 			
 				String input_date = null;
 				
 				// Builds a day/month/year string for the dd/MM/yyyy parser below. The year comes
 				// from GujaratiEnglishDate, while the heading uses GujaratiUtils.year.
-				input_date  = GujaratiUtils.CURRENT_MONTH_ENGLISH_DAY[dateName]+"/"+GujaratiUtils.EngmonthNumbers[monthName]+"/"+GujaratiEnglishDate.year;
+				input_date  = GujaratiUtils.CURRENT_MONTH_ENGLISH_DAY[dateIndex]+"/"+GujaratiUtils.EngmonthNumbers[monthIndex]+"/"+GujaratiEnglishDate.year;
 				
 				Calendar c = Calendar.getInstance();
 				
@@ -126,7 +126,7 @@ public class GujaratiDetailActivity extends Activity{
 				// read with Sunday at index 0; Saturday gives 7 - 1 = 6.
 				dayText.setText(GujaratiUtils.dayname[currentDayOfWeek]);
 			
-			// Must run after dateName is parsed, because the sun and moon texts and the festival
+			// Must run after dateIndex is parsed, because the sun and moon texts and the festival
 			// grid are all read at that index.
 			FindViewByID();
 			
@@ -169,22 +169,22 @@ public class GujaratiDetailActivity extends Activity{
 		moonrise = findViewById(R.id.moonup);
 		moonset = findViewById(R.id.moondwon);
 			
-		sunrise.setText(GujaratiUtils.SUNRISE[dateName]);
-		sunset.setText(GujaratiUtils.SUNSET[dateName]);
-		moonrise.setText(GujaratiUtils.MOONRISE[dateName]);
-		moonset.setText(GujaratiUtils.MOONSET[dateName]);
+		sunrise.setText(GujaratiUtils.SUNRISE[dateIndex]);
+		sunset.setText(GujaratiUtils.SUNSET[dateIndex]);
+		moonrise.setText(GujaratiUtils.MOONRISE[dateIndex]);
+		moonset.setText(GujaratiUtils.MOONSET[dateIndex]);
 		
 		
 		//GridView
 		festivalList = findViewById(R.id.FestivalList);
 
 		// An empty festival string leaves the grid with no adapter.
-		if(GujaratiUtils.HINDI_FESTIVAL[dateName].length() != 0)
+		if(GujaratiUtils.GUJARATI_FESTIVAL[dateIndex].length() != 0)
 		{
-		String[] arr = GujaratiUtils.HINDI_FESTIVAL[dateName].split(",");
-		// Both festival lists are split on commas from the same dateName entry. The English list
+		String[] arr = GujaratiUtils.GUJARATI_FESTIVAL[dateIndex].split(",");
+		// Both festival lists are split on commas from the same dateIndex entry. The English list
 		// goes into a shared static field before the adapter is built.
-		GujaratiUtils.TMP_ENG_FESTIVAL = GujaratiUtils.ENG_FESTIVAL[dateName].split(",");
+		GujaratiUtils.TMP_ENG_FESTIVAL = GujaratiUtils.ENG_FESTIVAL[dateIndex].split(",");
 		GujaratiFestivalsAdapter adptr = new GujaratiFestivalsAdapter(GujaratiDetailActivity.this,arr);
 		festivalList.setAdapter(adptr);
 		}

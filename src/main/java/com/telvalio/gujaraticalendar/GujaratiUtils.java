@@ -353,7 +353,7 @@ public class GujaratiUtils {
    public static String[] MOONSET = null;
    public static String[] ENG_FESTIVAL = null;
    public static String[] TMP_ENG_FESTIVAL = null;
-   public static String[] HINDI_FESTIVAL = null;
+   public static String[] GUJARATI_FESTIVAL = null;
    public static String[] ONLY_HOLIDAY = null;
 
 }
