@@ -23,14 +23,14 @@ public class GujaratiFestivalsAdapter extends BaseAdapter {
     ViewHolder viewHolder;
     Activity activity;
     String[] list;
-    ArrayList<String> tmpList = null;
+    ArrayList<String> holidayNames = null;
 
     public GujaratiFestivalsAdapter(Activity activity, String[] list) {
         super();
         this.activity = activity;
         this.list = list;
         // This is a copy of ONLY_HOLIDAY, used only for the membership test in getView.
-        tmpList = new ArrayList<String>(Arrays.asList(GujaratiUtils.ONLY_HOLIDAY));
+        holidayNames = new ArrayList<String>(Arrays.asList(GujaratiUtils.ONLY_HOLIDAY));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class GujaratiFestivalsAdapter extends BaseAdapter {
 
         // Names found in ONLY_HOLIDAY are shown in red.
         viewHolder.name.setTextColor(Color.BLACK);
-        if (tmpList.contains(list[position])) {
+        if (holidayNames.contains(list[position])) {
             viewHolder.name.setTextColor(Color.RED);
         }
         viewHolder.name.setText(list[position]);

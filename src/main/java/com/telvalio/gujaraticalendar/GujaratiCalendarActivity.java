@@ -24,7 +24,7 @@ import com.telvalio.adapters.GujaratiTitleFillAdapter;
  */
 public class GujaratiCalendarActivity extends Activity {
 
-	String[] newArr;
+	String[] monthDays;
 	TextView header;
 	HorizontalListView dayNameList;
 	GridView HolidayList, month_dateGrid;
@@ -80,15 +80,15 @@ public class GujaratiCalendarActivity extends Activity {
 		// set Sunrise , sunset , moonrise , moonset time
 		// and Festivals list
 		setSunAndMoonTime();
-		ImageButton ibtn = findViewById(R.id.rateBtn);
-		ibtn.setOnClickListener(new View.OnClickListener() {
+		ImageButton rate = findViewById(R.id.rateBtn);
+		rate.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				rateApp();
 			}
 		});
-		ImageButton ibtn1 = findViewById(R.id.shareBtn);
-		ibtn1.setOnClickListener(new View.OnClickListener() {
+		ImageButton share = findViewById(R.id.shareBtn);
+		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				shareApp(); 
@@ -111,9 +111,9 @@ public class GujaratiCalendarActivity extends Activity {
 		// This call also points the static GujaratiUtils.CURRENT_* fields at this month, including
 		// CURRENT_HOLIDAY_NAME. It must stay ahead of the holiday adapter and click handler below,
 		// which read that field.
-		newArr = getCurrentMonthArray();
+		monthDays = getCurrentMonthArray();
 		GujaratiCalendarAdapter calAdp = new GujaratiCalendarAdapter(this,
-				newArr, pos);
+				monthDays, pos);
 
 		month_dateGrid.setAdapter(calAdp);
 
@@ -128,7 +128,7 @@ public class GujaratiCalendarActivity extends Activity {
 					// Only cells with non-empty text open the detail screen; empty strings do
 					// nothing. The grid position, not the day number, is passed as "date". A
 					// null cell throws, and the catch below ignores it.
-					if (newArr[position].length() >= 1) {
+					if (monthDays[position].length() >= 1) {
 						Intent DetailIntent = new Intent(
 								getApplicationContext(),
 								GujaratiDetailActivity.class);
@@ -180,12 +180,12 @@ public class GujaratiCalendarActivity extends Activity {
 										.substring(0, 2))
 								+ GujaratiUtils.start_days[pos] - 1;
 
-						Intent DetailIntent1 = new Intent(
+						Intent DetailIntent = new Intent(
 								getApplicationContext(),
 								GujaratiDetailActivity.class);
-						DetailIntent1.putExtra("date", String.valueOf(day));
-						DetailIntent1.putExtra("month", String.valueOf(pos));
-						startActivity(DetailIntent1);
+						DetailIntent.putExtra("date", String.valueOf(day));
+						DetailIntent.putExtra("month", String.valueOf(pos));
+						startActivity(DetailIntent);
 						
 						// ---------------ADMOB--------------------//
 						if (iad.isLoaded())
