@@ -1,7 +1,6 @@
 package com.telvalio.adapters;
 
 import android.app.Activity;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -56,9 +55,6 @@ public class GujaratiMonthAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        int width = metrics.widthPixels;
-        int height = metrics.heightPixels;
         viewHolder.monthname.setText(list[position]);
         // monthNumbers must have at least as many entries as list.
         viewHolder.monthnumber.setText(GujaratiUtils.monthNumbers[position]);

@@ -100,11 +100,9 @@ public class GujaratiDetailActivity extends Activity{
 			dateText.setText( GujaratiUtils.CURRENT_MONTH_DAY[dateIndex] );
 			
 			
-				String input_date = null;
-				
 				// Builds a day/month/year string for the dd/MM/yyyy parser below. The year comes
 				// from GujaratiEnglishDate, while the heading uses GujaratiUtils.year.
-				input_date  = GujaratiUtils.CURRENT_MONTH_ENGLISH_DAY[dateIndex]+"/"+GujaratiUtils.EngmonthNumbers[monthIndex]+"/"+GujaratiEnglishDate.year;
+				String input_date  = GujaratiUtils.CURRENT_MONTH_ENGLISH_DAY[dateIndex]+"/"+GujaratiUtils.EngmonthNumbers[monthIndex]+"/"+GujaratiEnglishDate.year;
 				
 				Calendar c = Calendar.getInstance();
 				
