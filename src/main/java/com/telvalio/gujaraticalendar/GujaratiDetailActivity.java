@@ -106,15 +106,15 @@ public class GujaratiDetailActivity extends Activity{
 				
 				Calendar c = Calendar.getInstance();
 				
-			    SimpleDateFormat format1 = new SimpleDateFormat("dd/MM/yyyy");
-			    Date dt1 = null;
+			    SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
+			    Date date = null;
 				try {
-					dt1 = format1.parse(input_date);
+					date = format.parse(input_date);
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
 				 
-				c.setTime(dt1);
+				c.setTime(date);
 				
 		        // currentDayOfWeek is now 0..6
 		        int currentDayOfWeek = c.get(Calendar.DAY_OF_WEEK) - 1;
